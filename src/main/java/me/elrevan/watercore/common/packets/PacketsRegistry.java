@@ -1,0 +1,4 @@
+package me.elrevan.watercore.common.packets;
+
+public class PacketsRegistry {
+}
