@@ -3,5 +3,5 @@ package me.elrevan.watercore.common.packets;
 import java.util.UUID;
 
 public class ViolinPacket {
-    private final UUID playerId = UUID.fromString("");
+    private final UUID playerId = new UUID(0, 0);
 }
