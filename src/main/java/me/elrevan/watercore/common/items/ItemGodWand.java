@@ -14,7 +14,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
@@ -63,7 +62,7 @@ public class ItemGodWand extends Item {
         player.m_7292_(new MobEffectInstance(MobEffects.f_19620_, Tools.toTicks(0.5), 3, false, false, false));
         player.m_7292_(new MobEffectInstance(MobEffects.f_19591_, Tools.toTicks(7.0), 5, false, false, false));
 
-        for (MobEffectInstance i: ((Potion) WaterRegistry.GOD_BLESSING_1.get()).m_43488_()) {
+        for (MobEffectInstance i: WaterRegistry.GOD_BLESSING_1.get().m_43488_()) {
             player.m_7292_(new MobEffectInstance(i.m_19544_(), i.m_19557_(), i.m_19564_(), i.m_19571_(), i.m_19572_(), false));
         }
     }
